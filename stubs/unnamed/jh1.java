@@ -1,0 +1,5 @@
+// Web page library stand-in.
+package unnamed;
+
+public class jh1 extends android.webkit.WebViewClient {
+}

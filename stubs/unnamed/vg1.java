@@ -1,0 +1,5 @@
+// Web page library stand-in.
+package unnamed;
+
+public class vg1 extends android.webkit.WebChromeClient {
+}
