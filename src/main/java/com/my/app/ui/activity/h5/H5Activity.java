@@ -50,7 +50,7 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
         // Build the web view inside the container and load the requested page
         agentWeb = OoO8.〇O〇(this)
-                .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))
+                .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .〇O8()
                 .O〇o8ooOo〇(new vg1())
                 .〇O8O00oo〇(new jh1())
